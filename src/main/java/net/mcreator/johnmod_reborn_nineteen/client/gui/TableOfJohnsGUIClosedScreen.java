@@ -122,7 +122,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -138,7 +138,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -152,7 +152,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -166,7 +166,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -180,7 +180,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -194,7 +194,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -208,7 +208,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -222,7 +222,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

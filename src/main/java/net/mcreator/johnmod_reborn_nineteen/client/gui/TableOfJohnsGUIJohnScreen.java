@@ -104,7 +104,7 @@ public class TableOfJohnsGUIJohnScreen extends AbstractContainerScreen<TableOfJo
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -116,7 +116,7 @@ public class TableOfJohnsGUIJohnScreen extends AbstractContainerScreen<TableOfJo
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

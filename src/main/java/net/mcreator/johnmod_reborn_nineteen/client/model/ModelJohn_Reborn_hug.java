@@ -1,0 +1,8 @@
+package net.mcreator.johnmod_reborn_nineteen.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelJohn_Reborn_hug extends ModelJohn {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("john_mod_reborn", "modeljohn_reborn_hug"), "main");
+}

@@ -1,0 +1,41 @@
+package net.mcreator.johnmod_reborn_nineteen.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.johnmod_reborn_nineteen.world.inventory.TableOfJohnsGUIClosedMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class TableOfJohnsGUIJohnButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TableOfJohnsGUIJohnButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public TableOfJohnsGUIJohnButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TableOfJohnsGUIJohnButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TableOfJohnsGUIJohnButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TableOfJohnsGUIClosedButtonMessage.openBook(entity, x, y, z, "TableOfJohnsGUIClosed", TableOfJohnsGUIClosedMenu::new);
+	}
+}

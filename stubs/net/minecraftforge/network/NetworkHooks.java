@@ -1,0 +1,24 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(++containerCounter, player.inventory, player);
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = player.f_36096_.m_6772_().create(containerCounter, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(client.f_36096_.m_6772_())).m_96214_(client.f_36096_, client.inventory, provider.m_5446_()));
+	}
+}
