@@ -64,7 +64,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-		f_96541_.m_91152_(null);
 	}
 
 	protected <W extends Button> W m_142416_(W widget) {
