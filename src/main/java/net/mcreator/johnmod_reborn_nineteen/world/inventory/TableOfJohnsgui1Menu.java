@@ -1,7 +1,5 @@
 package net.mcreator.johnmod_reborn_nineteen.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.johnmod_reborn_nineteen.init.JohnModRebornModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class TableOfJohnsgui1Menu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
