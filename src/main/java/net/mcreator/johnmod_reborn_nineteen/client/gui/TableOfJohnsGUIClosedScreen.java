@@ -71,7 +71,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		RenderSystem.m_157456_(0, new ResourceLocation("john_mod_reborn:textures/screens/tableofjohnsgui_book_closed.png"));
 		// The 256x256 texture spans left+19 to left+275 and top-26 to top+230. That puts it 26
 		// pixels past the 204-tall panel at both top and bottom, centring it vertically.
-		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + -26, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ - 26, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}

@@ -57,7 +57,7 @@ public class TableOfJohnsGUIJohnScreen extends AbstractContainerScreen<TableOfJo
 		// As with the closed book, the 256x256 texture runs from top-26 to top+230, centred
 		// vertically on the 204-tall panel.
 		RenderSystem.m_157456_(0, new ResourceLocation("john_mod_reborn:textures/screens/tableofjohnsgui_book_john1.png"));
-		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + -26, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ - 26, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
